@@ -1,0 +1,24 @@
+package com.velnelin.eazymoni.ui.fragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+
+import com.velnelin.eazymoni.databinding.FragmentInviteBinding;
+
+/**
+ * The invite tab.
+ */
+public class Invite extends Fragment {
+    FragmentInviteBinding bind;
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        bind = FragmentInviteBinding.inflate(inflater, container, false);
+        return bind.getRoot();
+    }
+}

@@ -1,0 +1,45 @@
+package com.velnelin.eazymoni;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import com.velnelin.eazymoni.restApi.WebApi;
+import com.velnelin.eazymoni.util.Session;
+
+import java.util.concurrent.Callable;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+/** Test helpers: a MockWebServer that the app's WebApi points at, and a signed-in user. */
+public final class Server {
+    public static final String TOKEN = "token-1";
+
+    public static MockWebServer start(Context context) throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.start();
+        WebApi.Api.BASE_URL = server.url("/").toString();
+        WebApi.Api.IMAGES = WebApi.Api.BASE_URL + "images/";
+        context.getSharedPreferences(Session.PREF_NAME, Context.MODE_PRIVATE).edit()
+                .putString(Session.AUTH, TOKEN).commit();
+        return server;
+    }
+
+    public static MockResponse json(String body) {
+        return new MockResponse().setHeader("Content-Type", "application/json").setBody(body);
+    }
+
+    /** Runs the main looper until the condition holds (Retrofit answers arrive there). */
+    public static void until(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 250; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.call()) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("condition not reached");
+    }
+}
