@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -106,6 +107,20 @@ public class MainActivityTest {
         assertEquals("/api/global_msg/seen", seen.getPath());
         assertEquals("id=7", seen.getBody().readUtf8());
         assertEquals(Server.TOKEN, seen.getHeader("Authorization"));
+    }
+
+    @Test
+    public void otherMessageTypesShowGreenAndImagesReplaceTheAnimation() throws Exception {
+        MainActivity a = start("[{\"id\":\"8\",\"title\":\"Welcome\",\"message\":\"Hi\",\"image\":null,\"type\":\"2\"}]");
+        Server.until(() -> ShadowDialog.getLatestDialog() != null);
+        assertEquals(a.getColor(R.color.green), ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.title)).getCurrentTextColor());
+        ShadowDialog.reset();
+
+        start("[{\"id\":\"9\",\"title\":\"Offer\",\"message\":\"See\",\"image\":\"images/offer.png\",\"type\":\"1\"}]");
+        Server.until(() -> ShadowDialog.getLatestDialog() != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.cvImage).getVisibility());
+        assertEquals(View.GONE, dialog.findViewById(R.id.anim).getVisibility());
     }
 
     @Test

@@ -4,6 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velnelin.eazymoni.restApi.WebApi;
 import com.velnelin.eazymoni.util.Session;
@@ -13,7 +17,7 @@ import java.util.concurrent.Callable;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
-/** Test helpers: a MockWebServer that the app's WebApi points at, and a signed-in user. */
+/** Test helpers: a MockWebServer that the app's API calls reach, and a signed-in user. */
 public final class Server {
     public static final String TOKEN = "token-1";
 
@@ -21,7 +25,8 @@ public final class Server {
         MockWebServer server = new MockWebServer();
         server.start();
         WebApi.Api.BASE_URL = server.url("/").toString();
-        WebApi.Api.IMAGES = WebApi.Api.BASE_URL + "images/";
+        // images are not served here: their loads fail fast instead of taking the queued answers
+        WebApi.Api.IMAGES = "http://localhost:1/images/";
         context.getSharedPreferences(Session.PREF_NAME, Context.MODE_PRIVATE).edit()
                 .putString(Session.AUTH, TOKEN).commit();
         return server;
@@ -29,6 +34,18 @@ public final class Server {
 
     public static MockResponse json(String body) {
         return new MockResponse().setHeader("Content-Type", "application/json").setBody(body);
+    }
+
+    /** Lays a list out on a phone-sized screen, so that its rows exist. */
+    public static RecyclerView layout(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list;
+    }
+
+    public static String text(RecyclerView list, int position, int id) {
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
     }
 
     /** Runs the main looper until the condition holds (Retrofit answers arrive there). */
