@@ -27,7 +27,7 @@ public class Fun {
     /**
      * Counts Const.adTimer seconds down in one-second ticks; a finishing activity stops it.
      */
-    public static Hourglass runTimer(Activity activity) {
+    public static void runTimer(Activity activity) {
         Hourglass hourglass = new Hourglass(Const.adTimer * 1000L, 1000) {
             @Override
             public void onTimerTick(long millisUntilFinished) {
@@ -41,7 +41,6 @@ public class Fun {
             }
         };
         hourglass.startTimer();
-        return hourglass;
     }
 
     /**
