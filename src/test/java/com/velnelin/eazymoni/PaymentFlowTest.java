@@ -12,6 +12,8 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -123,9 +125,10 @@ public class PaymentFlowTest {
         assertEquals("15", extra(next, "amount"));
     }
 
-    /** Serves a picked screenshot the way the gallery does: its bytes, and its file in the DATA column. */
+    /** Serves a picked screenshot the way a gallery does: its bytes, and its file's path in one column. */
     public static class Gallery extends ContentProvider {
         static File file;
+        static String column, path;
 
         @Override
         public boolean onCreate() {
@@ -134,8 +137,8 @@ public class PaymentFlowTest {
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
-            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Images.Media.DATA});
-            cursor.addRow(new Object[]{file.getPath()});
+            MatrixCursor cursor = new MatrixCursor(new String[]{column});
+            cursor.addRow(new Object[]{path});
             return cursor;
         }
 
@@ -176,6 +179,23 @@ public class PaymentFlowTest {
         return Robolectric.buildActivity(SubmitPaymentActivity.class, gateway).setup().get();
     }
 
+    /** The submit screen, with a gallery that holds one screenshot. */
+    private SubmitPaymentActivity submitScreenWithGallery() throws Exception {
+        Gallery.file = File.createTempFile("proof", ".png");
+        Files.copy(Paths.get("src/main/res/drawable/placeholder.png"), Gallery.file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        Robolectric.setupContentProvider(Gallery.class, "gallery");
+        return submitScreen();
+    }
+
+    /** Picks the screenshot from a gallery that answers the path lookup with this column and path. */
+    private static void pick(Activity a, BottomSheetDialog sheet, String column, String path) {
+        Gallery.column = column;
+        Gallery.path = path;
+        sheet.findViewById(R.id.uploadImage).performClick();
+        shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://gallery/images/1")));
+    }
+
     private static BottomSheetDialog openSheet(Activity a) {
         a.findViewById(R.id.submit_proof).performClick();
         return (BottomSheetDialog) ShadowDialog.getLatestDialog();
@@ -206,6 +226,34 @@ public class PaymentFlowTest {
         assertEquals(0, server.getRequestCount());
     }
 
+    @Test
+    public void aScreenshotWithoutAFilePathIsAskedForAgain() throws Exception {
+        SubmitPaymentActivity a = submitScreenWithGallery();
+        BottomSheetDialog sheet = openSheet(a);
+        pick(a, sheet, MediaStore.Images.Media.DATA, Gallery.file.getPath());
+        // a cloud provider: no DATA column
+        pick(a, sheet, MediaStore.Images.Media.DISPLAY_NAME, "proof.png");
+        assertEquals("Oops! Please Select Payment Proof Screenshot", submit(sheet, "TX77"));
+        pick(a, sheet, MediaStore.Images.Media.DATA, null);
+        assertEquals("Oops! Please Select Payment Proof Screenshot", submit(sheet, "TX77"));
+        assertEquals(0, server.getRequestCount());
+    }
+
+    @Test
+    public void withoutThePhotoPickerTheGalleryIsOffered() {
+        ResolveInfo chooser = new ResolveInfo();
+        chooser.activityInfo = new ActivityInfo();
+        chooser.activityInfo.packageName = "android";
+        chooser.activityInfo.name = "Chooser";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_CHOOSER), chooser);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        SubmitPaymentActivity a = submitScreen();
+        openSheet(a).findViewById(R.id.uploadImage).performClick();
+        Intent started = shadowOf(a).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, started.getAction());
+        assertEquals(Intent.ACTION_PICK, ((Intent) started.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
+    }
+
     /** The content of a multipart text part. */
     private static String part(String body, String name) {
         int start = body.indexOf("\r\n\r\n", body.indexOf("name=\"" + name + "\"")) + 4;
@@ -214,14 +262,9 @@ public class PaymentFlowTest {
 
     @Test
     public void uploadedProofShowsTheServersAnswerAndLeadsToPaymentStatus() throws Exception {
-        Gallery.file = File.createTempFile("proof", ".png");
-        Files.copy(Paths.get("src/main/res/drawable/placeholder.png"), Gallery.file.toPath(), StandardCopyOption.REPLACE_EXISTING);
-        Robolectric.setupContentProvider(Gallery.class, "gallery");
-        SubmitPaymentActivity a = submitScreen();
+        SubmitPaymentActivity a = submitScreenWithGallery();
         BottomSheetDialog sheet = openSheet(a);
-        sheet.findViewById(R.id.uploadImage).performClick();
-        shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivity(), Activity.RESULT_OK,
-                new Intent().setData(Uri.parse("content://gallery/images/1")));
+        pick(a, sheet, MediaStore.Images.Media.DATA, Gallery.file.getPath());
 
         server.enqueue(Server.json("{\"code\":404,\"msg\":\"Unknown plan\"}"));
         ((EditText) sheet.findViewById(R.id.transactionID)).setText("TX77");
@@ -252,14 +295,16 @@ public class PaymentFlowTest {
     }
 
     @Test
-    public void paymentStatusListsSuccessAndRejectedTransactions() throws Exception {
+    public void paymentStatusListsEachTransactionWithItsStatus() throws Exception {
         server.enqueue(Server.json("[{\"status\":\"Success\",\"amount\":\"5\",\"gat_title\":\"Bank\",\"sub_title\":\"Silver\",\"trans_id\":\"TX1\","
                 + "\"proof\":\"p.png\",\"remark\":\"\",\"created_at\":\"2026-11-02 10:15:00\",\"updated_at\":\"2026-11-02 12:00:00\"},"
                 + "{\"status\":\"Reject\",\"amount\":\"15\",\"gat_title\":\"Wallet\",\"sub_title\":\"Gold\",\"trans_id\":\"TX2\","
-                + "\"proof\":\"q.png\",\"remark\":\"Amount did not match\",\"created_at\":\"2026-11-20 09:30:00\",\"updated_at\":\"bad\"}]"));
+                + "\"proof\":\"q.png\",\"remark\":\"Amount did not match\",\"created_at\":\"2026-11-20 09:30:00\",\"updated_at\":\"bad\"},"
+                + "{\"status\":\"Pending\",\"amount\":\"5\",\"gat_title\":\"Bank\",\"sub_title\":\"Silver\",\"trans_id\":\"TX3\",\"proof\":\"r.png\","
+                + "\"remark\":\"\",\"created_at\":\"2026-12-01 08:00:00\",\"updated_at\":\"2026-12-01 08:00:00\"}]"));
         PaymentStatusActivity a = Robolectric.buildActivity(PaymentStatusActivity.class).setup().get();
         RecyclerView list = a.findViewById(R.id.recycler_view);
-        Server.until(() -> list.getAdapter().getItemCount() == 2);
+        Server.until(() -> list.getAdapter().getItemCount() == 3);
         Server.layout(list);
         assertEquals(Server.TOKEN, server.takeRequest().getHeader("Authorization"));
         assertEquals("Silver", Server.text(list, 0, R.id.title));
@@ -273,6 +318,22 @@ public class PaymentFlowTest {
         assertEquals("Reason: Amount did not match", Server.text(list, 1, R.id.remark));
         assertEquals(View.VISIBLE, list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.remark).getVisibility());
         assertEquals("Updated: bad", Server.text(list, 1, R.id.updatedDate));
+        // the rejected row's holder, reused for the pending row
+        RecyclerView.ViewHolder reused = list.findViewHolderForAdapterPosition(1);
+        list.getAdapter().bindViewHolder(reused, 2);
+        assertEquals("Pending", ((TextView) reused.itemView.findViewById(R.id.status)).getText().toString());
+        assertEquals("", ((TextView) reused.itemView.findViewById(R.id.updatedDate)).getText().toString());
+        assertEquals(View.GONE, reused.itemView.findViewById(R.id.remark).getVisibility());
+    }
+
+    @Test
+    public void failedRequestsForGatewaysAndTransactionsSaySo() throws Exception {
+        server.shutdown();
+        Robolectric.buildActivity(PaymentActivity.class).setup();
+        Server.until(() -> ShadowToast.shownToastCount() == 1);
+        PaymentStatusActivity a = Robolectric.buildActivity(PaymentStatusActivity.class).setup().get();
+        Server.until(() -> ShadowToast.shownToastCount() == 2);
+        assertEquals(View.GONE, a.findViewById(R.id.shimmer_view_container).getVisibility());
     }
 
     @Test

@@ -1,10 +1,12 @@
 package com.velnelin.eazymoni;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -72,5 +74,19 @@ public class TaskAdapterTest {
         assertEquals(6, adapter.getItemViewType(2));
         assertEquals(1, adapter.getItemViewType(3));
         assertEquals(5, adapter.getItemViewType(4));
+    }
+
+    @Test
+    public void theBoundRowIsKeptAndARowReusedForAnotherTaskShowsOnlyItsBadge() {
+        Context c = RuntimeEnvironment.getApplication();
+        TaskAdapter adapter = new TaskAdapter(tasks("[{\"title\":\"Vip\",\"point\":\"9\",\"task_type\":1},{\"title\":\"Free\",\"point\":\"2\"}]"), c);
+        RecyclerView.ViewHolder first = adapter.createViewHolder(new FrameLayout(c), 1);
+        RecyclerView.ViewHolder second = adapter.createViewHolder(new FrameLayout(c), 1);
+        adapter.bindViewHolder(first, 0);
+        assertFalse(first.isRecyclable());
+        assertTrue(second.isRecyclable());
+        assertEquals(View.VISIBLE, first.itemView.findViewById(R.id.vip_badge).getVisibility());
+        adapter.bindViewHolder(first, 1);
+        assertEquals(View.GONE, first.itemView.findViewById(R.id.vip_badge).getVisibility());
     }
 }

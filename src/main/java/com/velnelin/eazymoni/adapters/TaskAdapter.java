@@ -188,7 +188,7 @@ public class TaskAdapter extends RecyclerView.Adapter {
         }
 
         public void bindData(int posi) {
-            viewHolder.setIsRecyclable(false);
+            setIsRecyclable(false);
             TaskResp taskHolder = list.get(posi);
             title.setText(taskHolder.getTitle());
             point.setText(" +" + taskHolder.getPoint());
@@ -201,6 +201,8 @@ public class TaskAdapter extends RecyclerView.Adapter {
             }
             if (taskHolder.getTask_type() == 1)
                 vipBadge.setVisibility(View.VISIBLE);
+            else
+                vipBadge.setVisibility(View.GONE);
 
         }
     }
@@ -227,7 +229,7 @@ public class TaskAdapter extends RecyclerView.Adapter {
         }
 
         public void bindData(int posi) {
-            viewHolder.setIsRecyclable(false);
+            setIsRecyclable(false);
             TaskResp taskHolder = list.get(posi);
             title.setText(taskHolder.getTitle());
             // The image path is appended to the images base URL. A failed load shows the
@@ -237,6 +239,8 @@ public class TaskAdapter extends RecyclerView.Adapter {
             point.setText("+" + taskHolder.getCoin());
             if (taskHolder.getTask_type() == 1)
                 vipBadge.setVisibility(View.VISIBLE);
+            else
+                vipBadge.setVisibility(View.GONE);
 
 
         }
@@ -260,7 +264,7 @@ public class TaskAdapter extends RecyclerView.Adapter {
         }
 
         public void bindData(int posi) {
-            viewHolder.setIsRecyclable(false);
+            setIsRecyclable(false);
             TaskResp taskHolder = list.get(posi);
             title.setText(taskHolder.getAppName());
 
@@ -274,6 +278,8 @@ public class TaskAdapter extends RecyclerView.Adapter {
                     .placeholder(R.drawable.placeholder).into(imageView);
             if (taskHolder.getTask_type() == 1)
                 vipBadge.setVisibility(View.VISIBLE);
+            else
+                vipBadge.setVisibility(View.GONE);
 
 
         }

@@ -99,6 +99,11 @@ public class TransactionAdapter extends RecyclerView.Adapter<TransactionAdapter.
             holder.updatedDate.setText(contx.getString(R.string.update_date) + ": " + Fun.getFormatedDate(dataItems.get(position).getUpdated_at()));
             holder.status.setText(contx.getString(R.string.rejected));
             holder.status.setBackground(contx.getResources().getDrawable(R.drawable.bg_reject));
+        } else {
+            // Any other status, such as "Pending", is shown as sent; the row is not updated yet.
+            holder.updatedDate.setText("");
+            holder.status.setText(dataItems.get(position).getStatus());
+            holder.status.setBackground(contx.getResources().getDrawable(R.drawable.bg_warning));
         }
 
 

@@ -74,7 +74,7 @@ public class PaymentActivity extends AppCompatActivity implements OnItemClickLis
             @Override
             public void onResponse(Call<List<CallbackGateway>> call, Response<List<CallbackGateway>> response) {
                 // An empty list or an error status shows a toast and leaves the shimmer visible.
-                // onFailure does nothing, so the shimmer also stays.
+                // onFailure shows its error the same way.
                 if (response.isSuccessful() && response.body().size() != 0) {
                     gatewayList.addAll(response.body());
                     bind.shimmerViewContainer.setEnabled(false);
@@ -89,6 +89,7 @@ public class PaymentActivity extends AppCompatActivity implements OnItemClickLis
 
             @Override
             public void onFailure(Call<List<CallbackGateway>> call, Throwable t) {
+                Toast.makeText(activity, ""+t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
 

@@ -61,8 +61,8 @@ public class PaymentStatusActivity extends AppCompatActivity {
         call.enqueue(new Callback<List<CallbackTransaction>>() {
             @Override
             public void onResponse(Call<List<CallbackTransaction>> call, Response<List<CallbackTransaction>> response) {
-                // An empty list is treated the same as an error status. onFailure does nothing,
-                // leaving the shimmer showing.
+                // An empty list is treated the same as an error status. onFailure also hides the
+                // shimmer, and shows its error.
                 if (response.isSuccessful() && response.body().size()!=0) {
                     showItem(true);
                     transactionList.addAll(response.body());
@@ -74,6 +74,8 @@ public class PaymentStatusActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<List<CallbackTransaction>> call, @NonNull Throwable t) {
+                bind.shimmerViewContainer.setVisibility(View.GONE);
+                Toast.makeText(activity, ""+t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -2,6 +2,7 @@ package com.velnelin.eazymoni.ui.activity;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -40,7 +41,6 @@ import com.velnelin.eazymoni.util.Session;
 import com.velnelin.eazymoni.util.progresshub.KProgressHUD;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.InputStream;
 import java.util.List;
 import java.util.Objects;
@@ -138,6 +138,7 @@ public class SubmitPaymentActivity extends AppCompatActivity {
                             @Override
                             public void onPermissionRationaleShouldBeShown(List<PermissionRequest> list, PermissionToken permissionToken) {
                                 Toast.makeText(activity, "Permission not Granted", Toast.LENGTH_SHORT).show();
+                                permissionToken.continuePermissionRequest();
                             }
                         }).check();
             }
@@ -191,7 +192,12 @@ public class SubmitPaymentActivity extends AppCompatActivity {
                 // Request code 0 equals SELECT_PICTURE, so this result goes through the same
                 // branch of onActivityResult as chooseImage.
                 Intent intent = new Intent("android.provider.action.PICK_IMAGES");
-                startActivityForResult(intent, 0);
+                try {
+                    startActivityForResult(intent, 0);
+                } catch (ActivityNotFoundException e) {
+                    // Android 11 and 12 have the photo picker only once its module is updated.
+                    chooseImage();
+                }
             } else {
                 chooseImage();
             }
@@ -199,7 +205,11 @@ public class SubmitPaymentActivity extends AppCompatActivity {
         upload.findViewById(R.id.uploadImage1).setOnClickListener(v -> {
             if (Build.VERSION.SDK_INT > Build.VERSION_CODES.R) {
                 Intent intent = new Intent("android.provider.action.PICK_IMAGES");
-                startActivityForResult(intent, 0);
+                try {
+                    startActivityForResult(intent, 0);
+                } catch (ActivityNotFoundException e) {
+                    chooseImage();
+                }
             } else {
                 chooseImage();
             }
@@ -225,7 +235,7 @@ public class SubmitPaymentActivity extends AppCompatActivity {
      */
     public void submitDetail(String transId) {
         showProgress();
-        if (image==null) {
+        if (image==null||filepath==null) {
             dismissProgress();
             showbonus("Please Select Payment Proof Screenshot","error");
         } else {
@@ -246,7 +256,7 @@ public class SubmitPaymentActivity extends AppCompatActivity {
                             uploadSheet.dismiss();
                             showbonus(response.body().getMsg(),"success");
                         }else{
-                            showbonus(Objects.requireNonNull(response.body()).getMsg(),"error");
+                            showbonus(response.body()!=null?response.body().getMsg():response.message(),"error");
                         }
                     }catch (Exception ignored){
                     }
@@ -281,15 +291,17 @@ public class SubmitPaymentActivity extends AppCompatActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == SELECT_PICTURE && resultCode == RESULT_OK) {
             if (null != data) {
-                // image is set before decoding, so submitDetail sees a selection even if decoding
-                // or path lookup fails.
+                // image is set before decoding; if decoding or path lookup fails, filepath is left
+                // null and submitDetail asks for a screenshot again.
                 image = data.getData();
                 try {
                     InputStream in = getContentResolver().openInputStream(image);
                     bitmap = BitmapFactory.decodeStream(in);
+                    in.close();
                     Bitmap.createScaledBitmap(bitmap, 350, 600, false);
                     filepath = getRealPathFromURI(image);
-                } catch (FileNotFoundException e) {
+                } catch (Exception e) {
+                    filepath = null;
                     e.printStackTrace();
                 }
             }

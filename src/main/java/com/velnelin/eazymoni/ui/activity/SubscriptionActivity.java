@@ -70,7 +70,7 @@ public class SubscriptionActivity extends AppCompatActivity implements OnItemCli
 
             @Override
             public void onFailure(Call<List<CallbackSubscription>> call, Throwable t) {
-
+                Toast.makeText(activity, ""+t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }
