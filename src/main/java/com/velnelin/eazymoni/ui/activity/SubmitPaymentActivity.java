@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
@@ -15,7 +16,6 @@ import android.os.Bundle;
 import android.provider.MediaStore;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Toast;
@@ -59,11 +59,10 @@ import retrofit2.Response;
  * image are both set in onActivityResult.
  */
 public class SubmitPaymentActivity extends AppCompatActivity {
-    String url;
     private static final int SELECT_PICTURE = 0;
     LayoutCollectBonusBinding layoutCollectBonusBinding;
-    AlertDialog bonus_dialog;
-    String Id,g_id,sub_id,filepath,qr_address,address,note,img;
+    AlertDialog resultDialog;
+    String g_id,sub_id,filepath,qr_address,address,note,img;
     Uri image;
     Activity activity;
     BottomSheetDialog uploadSheet;
@@ -85,15 +84,15 @@ public class SubmitPaymentActivity extends AppCompatActivity {
                 .setAnimationSpeed(2)
                 .setDimAmount(0.8f);
         layoutCollectBonusBinding=LayoutCollectBonusBinding.inflate(getLayoutInflater());
-        bonus_dialog = new AlertDialog.Builder(activity)
+        resultDialog = new AlertDialog.Builder(activity)
                 .setView(layoutCollectBonusBinding.getRoot())
                 .create();
         // Clears the window background so only the dialog layout's own shape is drawn.
-        Objects.requireNonNull(bonus_dialog.getWindow()).setBackgroundDrawableResource(R.color.transparent);
-        bonus_dialog.getWindow().setWindowAnimations(R.style.Dialoganimation);
+        Objects.requireNonNull(resultDialog.getWindow()).setBackgroundDrawableResource(R.color.transparent);
+        resultDialog.getWindow().setWindowAnimations(R.style.Dialoganimation);
         // The result dialog can only be closed through its button, so the success path always
         // reaches PaymentStatusActivity.
-        bonus_dialog.setCanceledOnTouchOutside(false);
+        resultDialog.setCanceledOnTouchOutside(false);
         g_id=getIntent().getStringExtra("g_id");
         sub_id=getIntent().getStringExtra("sub_id");
         qr_address=getIntent().getStringExtra("qr_address");
@@ -104,7 +103,7 @@ public class SubmitPaymentActivity extends AppCompatActivity {
         // the name.
         Glide.with(activity).load(WebApi.Api.IMAGES+img).into(bind.image);
         // The QR block stays hidden unless a non-empty QR name was passed.
-        if(qr_address!=null&&!Objects.requireNonNull(qr_address).isEmpty()) {
+        if(qr_address!=null&&!qr_address.isEmpty()) {
             bind.lytQr.setVisibility(View.VISIBLE);
             Glide.with(activity).load(WebApi.Api.IMAGES + qr_address).into(bind.qr);
         }
@@ -113,7 +112,7 @@ public class SubmitPaymentActivity extends AppCompatActivity {
         bind.amount.setText(getIntent().getStringExtra("amount"));
         bind.note.setText(note);
         bind.tvCopy.setOnClickListener(v -> {
-            ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(activity.CLIPBOARD_SERVICE);
+            ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
             ClipData clip = ClipData.newPlainText("link",address);
             assert clipboard != null;
             clipboard.setPrimaryClip(clip);
@@ -149,8 +148,8 @@ public class SubmitPaymentActivity extends AppCompatActivity {
      * Any type other than "error" is treated as success. The close label is reset on each call
      * because the success branch replaces it.
      */
-    void showbonus(String msg,String type) {
-        bonus_dialog.show();
+    void showResult(String msg,String type) {
+        resultDialog.show();
         layoutCollectBonusBinding.txt.setText(msg);
         layoutCollectBonusBinding.closebtn.setText(getString(R.string.close));
         layoutCollectBonusBinding.successAnim.setImageAssetsFolder("raw/");
@@ -167,9 +166,9 @@ public class SubmitPaymentActivity extends AppCompatActivity {
         layoutCollectBonusBinding.successAnim.playAnimation();
         layoutCollectBonusBinding.closebtn.setOnClickListener(view -> {
             if(type.equals("error")) {
-                bonus_dialog.dismiss();
+                resultDialog.dismiss();
             }else {
-                bonus_dialog.dismiss();
+                resultDialog.dismiss();
                 finish();
                 startActivity(new Intent(activity,PaymentStatusActivity.class));
             }
@@ -182,18 +181,18 @@ public class SubmitPaymentActivity extends AppCompatActivity {
     private void UploadBottomDialog() {
         uploadSheet = new BottomSheetDialog(activity, R.style.BottomSheetDialog);
         View upload = LayoutInflater.from(activity).inflate(R.layout.layout_upload_payment_ss,
-                (ViewGroup) findViewById(R.id.uploadLayouts), false);
+                findViewById(R.id.uploadLayouts), false);
         uploadSheet.setContentView(upload);
         uploadSheet.setCancelable(true);
         EditText tranId = upload.findViewById(R.id.transactionID);
         Button submit = upload.findViewById(R.id.submit);
         upload.findViewById(R.id.uploadImage).setOnClickListener(v -> {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                // Request code 0 equals SELECT_PICTURE, so this result goes through the same
-                // branch of onActivityResult as chooseImage.
-                Intent intent = new Intent("android.provider.action.PICK_IMAGES");
+                // The same request code as chooseImage, so this result goes through the same
+                // branch of onActivityResult.
+                Intent intent = new Intent(MediaStore.ACTION_PICK_IMAGES);
                 try {
-                    startActivityForResult(intent, 0);
+                    startActivityForResult(intent, SELECT_PICTURE);
                 } catch (ActivityNotFoundException e) {
                     // Android 11 and 12 have the photo picker only once its module is updated.
                     chooseImage();
@@ -204,9 +203,9 @@ public class SubmitPaymentActivity extends AppCompatActivity {
         });
         upload.findViewById(R.id.uploadImage1).setOnClickListener(v -> {
             if (Build.VERSION.SDK_INT > Build.VERSION_CODES.R) {
-                Intent intent = new Intent("android.provider.action.PICK_IMAGES");
+                Intent intent = new Intent(MediaStore.ACTION_PICK_IMAGES);
                 try {
-                    startActivityForResult(intent, 0);
+                    startActivityForResult(intent, SELECT_PICTURE);
                 } catch (ActivityNotFoundException e) {
                     chooseImage();
                 }
@@ -216,7 +215,7 @@ public class SubmitPaymentActivity extends AppCompatActivity {
         });
         submit.setOnClickListener(v -> {
             if(tranId.getText().toString().isEmpty()){
-                showbonus("Enter Valid Transaction ID","error");
+                showResult("Enter Valid Transaction ID","error");
             }
             else{
                 submitDetail(tranId.getText().toString());
@@ -237,14 +236,14 @@ public class SubmitPaymentActivity extends AppCompatActivity {
         showProgress();
         if (image==null||filepath==null) {
             dismissProgress();
-            showbonus("Please Select Payment Proof Screenshot","error");
+            showResult("Please Select Payment Proof Screenshot","error");
         } else {
             // filepath comes from the MediaStore DATA column of the picked image.
             File file = new File(filepath);
             RequestBody fileBody = RequestBody.create(MediaType.parse("image/*"), file);
             // The server reads the file from the multipart field "newimage".
             final MultipartBody.Part parts = MultipartBody.Part.createFormData("newimage", file.getName(), fileBody);
-            Call<CallbackResp> call= Objects.requireNonNull(ApiClient.getClient(activity)).create(ApiInterface.class).submitPaymentProof(parts,transId,g_id,sub_id,pref.Auth());
+            Call<CallbackResp> call= ApiClient.getClient(activity).create(ApiInterface.class).submitPaymentProof(parts,transId,g_id,sub_id,pref.Auth());
             call.enqueue(new Callback<CallbackResp>() {
                 @Override
                 public void onResponse(Call<CallbackResp> call, Response<CallbackResp> response) {
@@ -254,9 +253,9 @@ public class SubmitPaymentActivity extends AppCompatActivity {
                         // server message as an error and keeps the sheet open.
                         if(response.isSuccessful()&&response.body().getCode()==201){
                             uploadSheet.dismiss();
-                            showbonus(response.body().getMsg(),"success");
+                            showResult(response.body().getMsg(),"success");
                         }else{
-                            showbonus(response.body()!=null?response.body().getMsg():response.message(),"error");
+                            showResult(response.body()!=null?response.body().getMsg():response.message(),"error");
                         }
                     }catch (Exception ignored){
                     }
