@@ -66,9 +66,9 @@ public class MainActivity extends BaseActivity {
         Fun.runTimer(this);
         FirebaseMessaging.getInstance().subscribeToTopic("all");
 
-        // Above 32 means API 33 (Tiramisu) or later, the first level with the POST_NOTIFICATIONS
+        // Above S_V2 means API 33 (Tiramisu) or later, the first level with the POST_NOTIFICATIONS
         // runtime permission. askNotificationPermission repeats this check.
-        if (Build.VERSION.SDK_INT > 32) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.S_V2) {
             if (!shouldShowRequestPermissionRationale("112")) {
                 askNotificationPermission();
             }
