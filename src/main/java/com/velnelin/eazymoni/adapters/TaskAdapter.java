@@ -187,19 +187,19 @@ public class TaskAdapter extends RecyclerView.Adapter {
             itemView.setOnClickListener(v -> clickListener.onClick(v, getAdapterPosition()));
         }
 
-        public void bindData(int posi) {
+        public void bindData(int position) {
             setIsRecyclable(false);
-            TaskResp taskHolder = list.get(posi);
-            title.setText(taskHolder.getTitle());
-            point.setText(" +" + taskHolder.getPoint());
+            TaskResp task = list.get(position);
+            title.setText(task.getTitle());
+            point.setText(" +" + task.getPoint());
             // The description depends on the item: video tasks get the tutorial text, web tasks
             // get the time-spent text.
-            if (list.get(posi).getVideoId() != null) {
+            if (list.get(position).getVideoId() != null) {
                 tvdesc.setText(ctx.getString(R.string.watch_tutorial_get_bonus));
             } else {
                 tvdesc.setText(ctx.getString(R.string.spend_time_and_get_bonus));
             }
-            if (taskHolder.getTask_type() == 1)
+            if (task.getTask_type() == 1)
                 vipBadge.setVisibility(View.VISIBLE);
             else
                 vipBadge.setVisibility(View.GONE);
@@ -228,16 +228,16 @@ public class TaskAdapter extends RecyclerView.Adapter {
             itemView.setOnClickListener(v -> clickListener.onClick(v, getAdapterPosition()));
         }
 
-        public void bindData(int posi) {
+        public void bindData(int position) {
             setIsRecyclable(false);
-            TaskResp taskHolder = list.get(posi);
-            title.setText(taskHolder.getTitle());
+            TaskResp task = list.get(position);
+            title.setText(task.getTitle());
             // The image path is appended to the images base URL. A failed load shows the
             // placeholder.
-            Glide.with(ctx).load(WebApi.Api.IMAGES + taskHolder.getImage()).error(R.drawable.placeholder).into(image);
+            Glide.with(ctx).load(WebApi.Api.IMAGES + task.getImage()).error(R.drawable.placeholder).into(image);
 
-            point.setText("+" + taskHolder.getCoin());
-            if (taskHolder.getTask_type() == 1)
+            point.setText("+" + task.getCoin());
+            if (task.getTask_type() == 1)
                 vipBadge.setVisibility(View.VISIBLE);
             else
                 vipBadge.setVisibility(View.GONE);
@@ -263,20 +263,20 @@ public class TaskAdapter extends RecyclerView.Adapter {
             itemView.setOnClickListener(v -> clickListener.onClick(v, getAdapterPosition()));
         }
 
-        public void bindData(int posi) {
+        public void bindData(int position) {
             setIsRecyclable(false);
-            TaskResp taskHolder = list.get(posi);
-            title.setText(taskHolder.getAppName());
+            TaskResp task = list.get(position);
+            title.setText(task.getAppName());
 
 
             // App tasks read getPoints, not getPoint as the other tasks do; e.g. 25 is shown as "
             // +25".
-            point.setText(" +" + taskHolder.getPoints());
+            point.setText(" +" + task.getPoints());
             // The details are rendered as HTML markup, not as plain text.
-            tvdesc.setText(Html.fromHtml(taskHolder.getDetails()));
-            Glide.with(itemView.getContext()).load(WebApi.Api.IMAGES + list.get(posi).getImage())
+            tvdesc.setText(Html.fromHtml(task.getDetails()));
+            Glide.with(itemView.getContext()).load(WebApi.Api.IMAGES + list.get(position).getImage())
                     .placeholder(R.drawable.placeholder).into(imageView);
-            if (taskHolder.getTask_type() == 1)
+            if (task.getTask_type() == 1)
                 vipBadge.setVisibility(View.VISIBLE);
             else
                 vipBadge.setVisibility(View.GONE);
