@@ -60,7 +60,7 @@ public class PaymentActivity extends AppCompatActivity implements OnItemClickLis
         gatewayList = new ArrayList<>();
         bind.recyclerView.setLayoutManager(new GridLayoutManager(activity, 2));
         adapter = new GatewayAdapter(activity, gatewayList);
-        adapter.setClickListener(this::onClick);
+        adapter.setClickListener(this);
         bind.recyclerView.setAdapter(adapter);
         getPaymentGateway();
 
